@@ -39,7 +39,9 @@ public class FavDbHelper extends SQLiteOpenHelper {
     public void adddatafav(Context context, String caption) {
         ContentValues values = new ContentValues();
         values.put("caption", caption);
-        new FavDbHelper(context).getWritableDatabase().insert("favorite", null, values);
+        FavDbHelper helper = new FavDbHelper(context);
+        helper.getWritableDatabase().insert("favorite", null, values);
+        helper.close();
     }
 
     /**

@@ -31,6 +31,7 @@ public class CaptionListFragment extends Fragment {
         // The adapter gets the activity, because its edit action casts the context to MainActivity.
         CaptionsAdapter adapter = new CaptionsAdapter(getActivity(),
                 dataBaseHelper.getCaptions(getArguments().getString("Category_id")));
+        dataBaseHelper.close();
 
         recyclerView = view.findViewById(R.id.recycler_view_captions);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
