@@ -31,8 +31,8 @@ public class MainActivity extends FragmentActivity {
     }
 
     /**
-     * 1 opens the captions of a category, 2 opens a caption in the edit screen; id is the
-     * category id the row belongs to.
+     * 1 opens the captions of a category, 2 opens a caption in the edit screen; either way id
+     * goes on as "Category_id".
      */
     public void OpenNewFragments(int which, String text, String id) {
         Bundle bundle = new Bundle();

@@ -44,7 +44,7 @@ public class CaptionActionsTest {
         captions = list(activity, R.id.recycler_view_captions);
     }
 
-    private String clipboard() {
+    static String clipboard(MainActivity activity) {
         return ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE))
                 .getPrimaryClip().getItemAt(0).getText().toString();
     }
@@ -56,7 +56,7 @@ public class CaptionActionsTest {
     @Test
     public void copyPutsTheCaptionOnTheClipboard() {
         click(0, R.id.buttoncopy);
-        assertEquals(FIRST, clipboard());
+        assertEquals(FIRST, clipboard(activity));
         assertEquals("Caption Copied to Clipboard", ShadowToast.getTextOfLatestToast());
     }
 
@@ -82,7 +82,7 @@ public class CaptionActionsTest {
 
         field.setText("  Edited caption \n");
         activity.findViewById(R.id.Button_Copy_Edited_Caption).performClick();
-        assertEquals("Edited caption", clipboard());
+        assertEquals("Edited caption", clipboard(activity));
         assertEquals("Caption Copied to Clipboard", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -1,5 +1,6 @@
 package com.pelsalor.captions.photos.instagram;
 
+import static com.pelsalor.captions.photos.instagram.CaptionActionsTest.clipboard;
 import static com.pelsalor.captions.photos.instagram.HomeScreenTest.idle;
 import static com.pelsalor.captions.photos.instagram.HomeScreenTest.list;
 import static com.pelsalor.captions.photos.instagram.HomeScreenTest.row;
@@ -13,8 +14,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -83,8 +82,7 @@ public class MenuScreensTest {
         assertEquals(FIRST, rowText(favourites, 1, R.id.textview_caption_txt));
 
         row(favourites, 1, R.id.buttoncopy).performClick();
-        assertEquals(FIRST, ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE))
-                .getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(FIRST, clipboard(activity));
 
         row(favourites, 0, R.id.ImgButtonShare).performClick();
         Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
