@@ -88,10 +88,10 @@ public class HomeScreenTest {
         picker.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ListView names = dialog.findViewById(R.id.list_view);
-        assertEquals(148, names.getAdapter().getCount());
+        assertEquals(150, names.getAdapter().getCount());
 
         ((EditText) dialog.findViewById(R.id.edit_text)).setText("sa");
-        for (int wait = 0; wait < 200 && names.getAdapter().getCount() == 148; wait++) {
+        for (int wait = 0; wait < 200 && names.getAdapter().getCount() == 150; wait++) {
             Thread.sleep(10);
             idle();
         }

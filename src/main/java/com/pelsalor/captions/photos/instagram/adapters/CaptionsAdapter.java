@@ -139,7 +139,7 @@ public class CaptionsAdapter extends RecyclerView.Adapter<CaptionsAdapter.MyView
         drawable.setShape(GradientDrawable.RECTANGLE);
         // Eight values are four corners times an x and y radius each, all 32 px.
         drawable.setCornerRadii(new float[]{32, 32, 32, 32, 32, 32, 32, 32});
-        drawable.setStroke(16, 0x07A2CB);
+        drawable.setStroke(16, 0xFF07A2CB);
         drawable.setColor(Color.parseColor(colors_list.get(index)));
 
         holder.textview_caption.setText(captionsModel.getCaption_content());

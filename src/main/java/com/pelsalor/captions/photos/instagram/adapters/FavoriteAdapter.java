@@ -135,7 +135,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.MyView
         GradientDrawable drawable = new GradientDrawable();
         drawable.setShape(GradientDrawable.RECTANGLE);
         drawable.setCornerRadii(new float[]{32, 32, 32, 32, 32, 32, 32, 32});
-        drawable.setStroke(16, 0x07A2CB);
+        drawable.setStroke(16, 0xFF07A2CB);
         drawable.setColor(Color.parseColor(colors_list.get(index)));
 
         holder.textView.setBackground(drawable);

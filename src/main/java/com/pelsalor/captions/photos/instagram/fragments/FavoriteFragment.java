@@ -28,8 +28,7 @@ public class FavoriteFragment extends Fragment {
 
 
     /**
-     * Keeps the writable database open for as long as this fragment holds it. No code here closes
-     * it.
+     * Keeps the writable database open while the view exists; onDestroyView closes it.
      */
     SQLiteDatabase mDatabasefav;
 
@@ -104,5 +103,10 @@ public class FavoriteFragment extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        myFavDBHelper.close();
+    }
 
 }

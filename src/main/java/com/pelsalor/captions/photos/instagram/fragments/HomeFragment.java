@@ -69,7 +69,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
         dataBaseHelper = new DataBaseHelper(getContext());
         // Opens the writable database once per view creation. The category list below depends on
-        // this helper.
+        // this helper; onDestroyView closes it.
         sqlitedb = dataBaseHelper.getWritableDatabase();
         btn_search = (Button)view.findViewById(R.id.Btn_search);
 
@@ -180,6 +180,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         arrayList.add("Creative");
         arrayList.add("Dance");
         arrayList.add("Exam");
+        arrayList.add("Forgiveness");
         arrayList.add("God");
         arrayList.add("Hindi");
         arrayList.add("Home");
@@ -199,6 +200,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         arrayList.add("Sick");
         arrayList.add("Single");
         arrayList.add("Smart");
+        arrayList.add("Sorry");
         arrayList.add("Sunday");
         arrayList.add("Technology");
         arrayList.add("Tears");
@@ -506,6 +508,12 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         String Activity_name = getString(R.string.app_name);
         ((MainActivity)getActivity()).setActionBarTitle(Activity_name);
         context = getActivity();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        dataBaseHelper.close();
     }
 
     @Override
