@@ -85,7 +85,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.MyView
         public MyViewHolder(View view) {
             super(view);
 
-            textview_caption_category = (TextView) view.findViewById(R.id.textview_caption_category);
+            textview_caption_category = view.findViewById(R.id.textview_caption_category);
             view.setOnClickListener(this);
         }
 

@@ -115,16 +115,16 @@ public class EditCaptionFragment extends Fragment {
         // ViewGroup.
         thiscontext = container.getContext();
 
-        Btn_Edit_Capt = (Button) rootView.findViewById(R.id.Button_Edit_Caption_Fonts);
-        Btn_Delete_Capt = (Button) rootView.findViewById(R.id.Button_Delete_Caption);
-        Btn_Copy_Capt = (Button) rootView.findViewById(R.id.Button_Copy_Edited_Caption);
+        Btn_Edit_Capt = rootView.findViewById(R.id.Button_Edit_Caption_Fonts);
+        Btn_Delete_Capt = rootView.findViewById(R.id.Button_Delete_Caption);
+        Btn_Copy_Capt = rootView.findViewById(R.id.Button_Copy_Edited_Caption);
 
-        TextViewCaption = (EditText) rootView.findViewById(R.id.textView3);
+        TextViewCaption = rootView.findViewById(R.id.textView3);
 
         // A null caption is shown as empty text.
         TextViewCaption.setText(Received_Caption_String);
 
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.font_name_recyclerview);
+        recyclerView = rootView.findViewById(R.id.font_name_recyclerview);
         // use a linear layout manager
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext());
 

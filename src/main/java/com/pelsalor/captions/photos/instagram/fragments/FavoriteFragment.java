@@ -73,7 +73,7 @@ public class FavoriteFragment extends Fragment {
         getActivity().setTitle("Favorite");
 
         //Recyclerview initialisation
-        recyclerView = (RecyclerView)  view.findViewById(R.id.recycler_view_favorite);
+        recyclerView = view.findViewById(R.id.recycler_view_favorite);
 
         // DbHelper instance creation
         myFavDBHelper = new FavDbHelper(getContext());

@@ -62,7 +62,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         final View view = inflater.inflate(R.layout.fragment_home, container, false);
         getActivity().setTitle(R.string.app_name);
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view_category);
+        recyclerView = view.findViewById(R.id.recycler_view_category);
 
         new MainActivity();
         context = getActivity();
@@ -71,7 +71,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         // Opens the writable database once per view creation. The category list below depends on
         // this helper; onDestroyView closes it.
         sqlitedb = dataBaseHelper.getWritableDatabase();
-        btn_search = (Button)view.findViewById(R.id.Btn_search);
+        btn_search = view.findViewById(R.id.Btn_search);
 
         // Categories are read only when the view is created, so rows added later appear only after
         // the view is rebuilt.

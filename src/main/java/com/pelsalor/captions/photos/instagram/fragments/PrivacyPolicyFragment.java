@@ -24,7 +24,7 @@ public class PrivacyPolicyFragment extends Fragment {
                              Bundle savedInstanceState) {
 
         final View v = inflater.inflate(R.layout.fragment_privacy_policy, container, false);
-        webView = (WebView) v.findViewById(R.id.webview_privacy_policy);
+        webView = v.findViewById(R.id.webview_privacy_policy);
         // Scripts in the bundled page run only because this is enabled.
         webView.getSettings().setJavaScriptEnabled(true);
         // With a plain WebViewClient, links open inside this WebView instead of an external
