@@ -75,9 +75,8 @@ public class PreviewFragment extends Fragment{
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // The literal 100 must stay equal to PICK_FROM_GALLERY. A cancelled pick is ignored and
-        // keeps the current image.
-        if(requestCode==100 && resultCode==Activity.RESULT_OK)
+        // A cancelled pick is ignored and keeps the current image.
+        if(requestCode==PICK_FROM_GALLERY && resultCode==Activity.RESULT_OK)
         {
             // An OK result is assumed to carry an intent with a content Uri.
             Uri imageUri = data.getData();
