@@ -8,7 +8,6 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.ImageButton;
@@ -64,12 +63,10 @@ public class CaptionsAdapter extends RecyclerView.Adapter<CaptionsAdapter.MyView
     private void setAnimation(View v, int position) {
 
         if (position > lastPosition) {
-            Animation aniSlide = AnimationUtils.loadAnimation(myContext, R.anim.left_to_right);
-            v.startAnimation(aniSlide);
+            v.startAnimation(AnimationUtils.loadAnimation(myContext, R.anim.left_to_right));
             lastPosition = position;
         } else if (position < lastPosition) {
-            Animation aniSlide1 = AnimationUtils.loadAnimation(myContext, R.anim.left_to_right);
-            v.startAnimation(aniSlide1);
+            v.startAnimation(AnimationUtils.loadAnimation(myContext, R.anim.left_to_right));
             lastPosition = position;
         }
 
@@ -182,9 +179,7 @@ public class CaptionsAdapter extends RecyclerView.Adapter<CaptionsAdapter.MyView
             public void onClick(View v) {
                 // Passes the caption text and its id; this relies on myContext being a
                 // MainActivity.
-                String data = holder.textview_caption.getText().toString();
-
-                ((MainActivity) myContext).OpenNewFragments(2, data,captionsModel.getId());
+                ((MainActivity) myContext).OpenNewFragments(2, holder.textview_caption.getText().toString(),captionsModel.getId());
 
 
             }

@@ -6,7 +6,6 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.TextView;
 
@@ -60,12 +59,10 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.MyView
     private void setAnimation(View v, int position) {
 
     if(position >lastPosition){
-        Animation aniSlide = AnimationUtils.loadAnimation(v.getContext(),R.anim.left_to_right);
-        v.startAnimation(aniSlide);
+        v.startAnimation(AnimationUtils.loadAnimation(v.getContext(),R.anim.left_to_right));
         lastPosition = position;
     }else if (position < lastPosition){
-        Animation aniSlide1 = AnimationUtils.loadAnimation(v.getContext(),R.anim.left_to_right);
-        v.startAnimation(aniSlide1);
+        v.startAnimation(AnimationUtils.loadAnimation(v.getContext(),R.anim.left_to_right));
         lastPosition = position;
     }
 

@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.ImageButton;
@@ -58,12 +57,10 @@ public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.MyView
     private void setAnimation(View v, int position) {
 
         if (position > lastPosition) {
-            Animation aniSlide = AnimationUtils.loadAnimation(myContext, R.anim.left_to_right);
-            v.startAnimation(aniSlide);
+            v.startAnimation(AnimationUtils.loadAnimation(myContext, R.anim.left_to_right));
             lastPosition = position;
         } else if (position < lastPosition) {
-            Animation aniSlide1 = AnimationUtils.loadAnimation(myContext, R.anim.left_to_right);
-            v.startAnimation(aniSlide1);
+            v.startAnimation(AnimationUtils.loadAnimation(myContext, R.anim.left_to_right));
             lastPosition = position;
         }
 
@@ -162,9 +159,8 @@ public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.MyView
             public void onClick(View v) {
                 // The caption is passed to PreviewFragment under the "Category_Name" key, which
                 // PreviewFragment must read.
-                String data = holder.textView.getText().toString();
                 Bundle bundle = new Bundle();
-                bundle.putString("Category_Name", data);
+                bundle.putString("Category_Name", holder.textView.getText().toString());
                 Fragment fragobj = new PreviewFragment();
                 fragobj.setArguments(bundle);
                 // The view's context must be a MainActivity that holds R.id.content_frame.

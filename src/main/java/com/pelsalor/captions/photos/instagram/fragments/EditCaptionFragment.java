@@ -12,7 +12,6 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelsalor.captions.photos.instagram.R;
@@ -125,8 +124,6 @@ public class EditCaptionFragment extends Fragment {
         TextViewCaption.setText(Received_Caption_String);
 
         recyclerView = rootView.findViewById(R.id.font_name_recyclerview);
-        // use a linear layout manager
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext());
 
         Btn_Edit_Capt.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -163,8 +160,7 @@ public class EditCaptionFragment extends Fragment {
                 clipboard.setPrimaryClip(myClip);
                 // Uses the application context, so the toast can still show if the activity
                 // finishes right after the click.
-                Toast toast=Toast.makeText(mContext, "Caption Copied to Clipboard", Toast.LENGTH_SHORT);
-                toast.show();
+                Toast.makeText(mContext, "Caption Copied to Clipboard", Toast.LENGTH_SHORT).show();
 
 
             }

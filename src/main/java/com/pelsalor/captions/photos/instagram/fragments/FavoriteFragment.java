@@ -92,10 +92,9 @@ public class FavoriteFragment extends Fragment {
         adapterfavorite = new FavoriteAdapter(getContext(), mCaptionsarrlList);
 
         // use a linear layout manager
-        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getContext());
         // A RecyclerView with no layout manager lays out nothing, so this must be set for any row
         // to appear.
-        recyclerView.setLayoutManager(mLayoutManager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapterfavorite);
 

@@ -79,8 +79,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         //initializing adapter
         adapterCategory = new CategoryAdapter(context, mCategoryArrlList);
 
-        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(context);
-        recyclerView.setLayoutManager(mLayoutManager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapterCategory);
 
@@ -505,8 +504,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         super.onViewCreated(view, savedInstanceState);
         // The action bar title is reset every time the view is created, including on return from
         // the back stack.
-        String Activity_name = getString(R.string.app_name);
-        ((MainActivity)getActivity()).setActionBarTitle(Activity_name);
+        ((MainActivity)getActivity()).setActionBarTitle(getString(R.string.app_name));
         context = getActivity();
     }
 
@@ -519,6 +517,5 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     @Override
     public void onResume() {
         super.onResume();
-        String Activity_name = getString(R.string.app_name);
     }
 }

@@ -2,7 +2,6 @@ package com.pelsalor.captions.photos.instagram.fragments;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.Html;
@@ -79,8 +78,7 @@ public class PreviewFragment extends Fragment{
         if(requestCode==PICK_FROM_GALLERY && resultCode==Activity.RESULT_OK)
         {
             // An OK result is assumed to carry an intent with a content Uri.
-            Uri imageUri = data.getData();
-            post_image.setImageURI(imageUri);
+            post_image.setImageURI(data.getData());
         }
     }
 }
