@@ -35,7 +35,7 @@ import java.util.Random;
  */
 public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.MyViewHolder> {
 
-    String ClickedToAddNickName = null;
+    String Textview_to_String = null;
     // Created before the constructor runs, so the context is still null here.
     FavDbHelper myFavDBHelper = new FavDbHelper(this.myContext);
     private Context myContext;
@@ -99,9 +99,9 @@ public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.MyView
     public void onBindViewHolder(final FavoriteAdapter.MyViewHolder holder, final int position) {
 
         // The text is set before the animation starts, so the row slides in already filled.
-        final FavoriteModel notesModel = mFavCaptionModelList.get(position);
+        final FavoriteModel favoriteModel = mFavCaptionModelList.get(position);
 
-        holder.textView.setText(notesModel.getmCaption_content());
+        holder.textView.setText(favoriteModel.getmCaption_content());
 
         setAnimation(holder.itemView, position);
 
@@ -143,11 +143,11 @@ public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.MyView
 
             @Override
             public void onClick(View v) {
-                // Reads the shown text at click time instead of using notesModel.
-                ClickedToAddNickName = holder.textView.getText().toString();
+                // Reads the shown text at click time instead of using favoriteModel.
+                Textview_to_String = holder.textView.getText().toString();
 
                 ClipboardManager clipboard = (ClipboardManager) myContext.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(ClickedToAddNickName);
+                clipboard.setText(Textview_to_String);
                 Toast.makeText(myContext, "Text Copied to Clipboard", Toast.LENGTH_SHORT).show();
 
             }
@@ -179,12 +179,12 @@ public class FavoriteAdapter extends RecyclerView.Adapter<FavoriteAdapter.MyView
             public void onClick(View v) {
 
                 // The text shared is what the row currently shows.
-                ClickedToAddNickName = holder.textView.getText().toString();
+                Textview_to_String = holder.textView.getText().toString();
 
                 Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("text/plain");
 
-                share.putExtra(Intent.EXTRA_TEXT, ClickedToAddNickName);
+                share.putExtra(Intent.EXTRA_TEXT, Textview_to_String);
 
                 myContext.startActivity(Intent.createChooser(share, "share using"));
 
