@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 5 and 6: the actions of a caption row, and the edit screen's copy.
+ * The actions of a caption row, and the edit screen's copy.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CaptionActionsTest {

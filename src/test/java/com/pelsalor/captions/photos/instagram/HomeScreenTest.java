@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 1 to 4 and 10: the home screen, its category rows, the picker and Search, and Back.
+ * The home screen, its category rows, the picker and Search, and Back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {

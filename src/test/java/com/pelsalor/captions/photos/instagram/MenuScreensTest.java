@@ -40,8 +40,8 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 
 /**
- * Jobs 5, 7, 8 and 9: favourites kept from the caption rows, their list and preview, and the
- * privacy page, opened from the options menu.
+ * Favourites kept from the caption rows, their list and preview, and the privacy page, opened
+ * from the options menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenuScreensTest {
